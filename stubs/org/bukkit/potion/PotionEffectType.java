@@ -1,0 +1,6 @@
+// Stand-in for Bukkit.
+package org.bukkit.potion;
+
+public enum PotionEffectType {
+    SPEED
+}
