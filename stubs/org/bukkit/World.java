@@ -1,6 +1,7 @@
 // Stand-in for Bukkit.
 package org.bukkit;
 
+import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.FallingBlock;
 import org.bukkit.entity.TNTPrimed;
@@ -11,7 +12,7 @@ public class World {
         return new FallingBlock();
     }
 
-    public TNTPrimed spawnEntity(Location location, EntityType type) {
+    public Entity spawnEntity(Location location, EntityType type) {
         System.out.println("spawned " + type);
         return new TNTPrimed();
     }
